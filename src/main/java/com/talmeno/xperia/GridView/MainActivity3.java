@@ -1,0 +1,18 @@
+package com.talmeno.xperia.GridView;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.talmeno.xperia.aperture7.R;
+
+public class MainActivity3 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        ImageView picture=new ImageView(this);
+        picture.setImageResource(R.drawable.party);
+        setContentView(picture);
+    }
+}
