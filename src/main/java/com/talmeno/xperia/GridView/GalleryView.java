@@ -33,10 +33,10 @@ public class GalleryView extends Activity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_gallery_view);
 
-        marriage=(ImageView) findViewById(R.id.marriage);
-        couple=(ImageView) findViewById(R.id.couple);
-        party=(ImageView) findViewById(R.id.party);
-        photoshoot=(ImageView) findViewById(R.id.photoshoot);
+        marriage=findViewById(R.id.marriage);
+        couple=findViewById(R.id.couple);
+        party=findViewById(R.id.party);
+        photoshoot=findViewById(R.id.photoshoot);
 
         // Each image maps to one activity: marriage to MainActivity, couple to MainActivity2,
         // party to MainActivity3, photoshoot to MainActivity4. These activities must be declared
@@ -69,7 +69,7 @@ public class GalleryView extends Activity {
                 startActivity(inte_photoshoot);
             }
         });
-        back_button=(ImageButton) findViewById(R.id.back_button);
+        back_button=findViewById(R.id.back_button);
         // The header layout appears to keep the back button and title hidden by default, so each
         // screen shows them explicitly.
         back_button.setVisibility(View.VISIBLE);
@@ -84,7 +84,7 @@ public class GalleryView extends Activity {
         });
 
         String fontPath1 = "fonts/bon_head.ttf";
-        head_text=(TextView) findViewById(R.id.head_text);
+        head_text=findViewById(R.id.head_text);
         head_text.setVisibility(View.VISIBLE);
         head_text.setText("GALLERY");
         // The font is loaded from assets on every onCreate, and a missing file makes

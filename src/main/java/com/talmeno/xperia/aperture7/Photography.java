@@ -35,7 +35,7 @@ public class Photography extends Activity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_photography);
 
-        back_button=(ImageButton) findViewById(R.id.back_button);
+        back_button=findViewById(R.id.back_button);
         back_button.setVisibility(View.VISIBLE);
         back_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -46,14 +46,14 @@ public class Photography extends Activity {
         });
 
         String fontPath = "fonts/decon_text.ttf";
-        photography_text=(TextView) findViewById(R.id.photography_text);
-        photography_text1=(TextView) findViewById(R.id.photography_text1);
+        photography_text=findViewById(R.id.photography_text);
+        photography_text1=findViewById(R.id.photography_text1);
         Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
         photography_text.setTypeface(tf);
         photography_text1.setTypeface(tf);
 
         String fontPath1 = "fonts/bon_head.ttf";
-        head_text=(TextView) findViewById(R.id.head_text);
+        head_text=findViewById(R.id.head_text);
         head_text.setVisibility(View.VISIBLE);
         head_text.setText("PHOTOGRAPHY");
         Typeface tf1 = Typeface.createFromAsset(getAssets(), fontPath1);
